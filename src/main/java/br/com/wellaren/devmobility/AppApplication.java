@@ -17,7 +17,7 @@ public class AppApplication extends br.com.wellaren.cluberlibrary.AppApplication
         // or version changes.
         AppConfig.AppBuild.APPLICATION_ID = "br.com.wellaren.elite12passageiro";
         AppConfig.AppBuild.BUILD_TYPE = "release";
-        AppConfig.AppBuild.VERSION_CODE = 14;
+        AppConfig.AppBuild.VERSION_CODE = BuildConfig.VERSION_CODE;
         AppConfig.AppBuild.VERSION_NAME = "7.3.3";
 
         /// App notification channel
